@@ -1,11 +1,12 @@
 package com.jalrevik.qianxunsearch.repository
 
+import com.jalrevik.qianxunsearch.model.LogInfoEntity
 import delegate.SerialDelegate
 
 object LogInfoRepository {
 
 
-    val logInfoList = arrayListOf<LogInfo>()
+    val logInfoList = arrayListOf<LogInfoEntity>()
 
     /**
      * Delegated to SerialDelegate, starting from an empty string.

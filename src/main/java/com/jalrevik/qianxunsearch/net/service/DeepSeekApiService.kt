@@ -10,8 +10,6 @@ import com.volcengine.ark.runtime.interceptor.RetryInterceptor
 import com.volcengine.ark.runtime.model.completion.chat.ChatCompletionRequest
 import com.volcengine.ark.runtime.service.ArkApi
 import com.volcengine.ark.runtime.service.ArkService
-import ec.g_2
-import fc.a_2
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -24,13 +22,15 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.jackson.JacksonConverterFactory
 
 /**
  * Streams chat completions over its own Retrofit client, built with the same API key and 30-minute
  * timeout passed to ArkService.
  */
 class DeepSeekApiService : ArkService(DeepSeekConstants.apiKey,Duration.ofMinutes(30)) {
-    private val baseUrl = "https://ark.cn-beijing.volces.com"
+    private val baseUrl = DeepSeekConstants.baseUrl ?: "https://ark.cn-beijing.volces.com"
 
 
     // 获取 DeepSeekApi
@@ -80,8 +80,8 @@ class DeepSeekApiService : ArkService(DeepSeekConstants.apiKey,Duration.ofMinute
         Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(a_2(ObjectMapper()))
-            .addCallAdapterFactory(g_2())
+            .addConverterFactory(JacksonConverterFactory.create(ObjectMapper()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
 
     // 发送聊天请求

@@ -1,0 +1,10 @@
+package t5;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
+/**
+ * Stand-in (ShapeView is not served): a view whose background shape is built by its builder.
+ */
+public interface a_2 {
+    ShapeDrawableBuilder getShapeDrawableBuilder();
+}
