@@ -23,11 +23,11 @@ import retrofit2.Retrofit
 
 class ApiFlowCallAdapter : CallAdapter<ResponseBody, Flow<ChatCompletionResult>> {
     /**
-     * Each collection of the returned flow runs this block on the same call.
+     * Each collection of the returned flow runs this block on a fresh clone of the call.
      */
     override fun adapt(call: Call<ResponseBody>): Flow<ChatCompletionResult> {
         return callbackFlow {
-            call.enqueue(object : Callback<ResponseBody> {
+            call.clone().enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
                     call: Call<ResponseBody>,
                     response: Response<ResponseBody>

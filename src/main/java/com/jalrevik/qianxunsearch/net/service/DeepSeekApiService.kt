@@ -122,9 +122,9 @@ class DeepSeekApiService : ArkService(DeepSeekConstants.apiKey,Duration.ofMinute
 
                                     if (choicesArray.length() > 0) {
                                         val choice = choicesArray.getJSONObject(0)
-                                        // The presence of the key ends the stream, whatever its
-                                        // value.
-                                        if (choice.has("finish_reason")) {
+                                        // A non-null finish_reason ends the stream; chunks before
+                                        // the last carry it as null.
+                                        if (!choice.isNull("finish_reason")) {
                                             finishReason = true
                                         } else {
                                             if (choice.has("delta")) {
@@ -163,11 +163,13 @@ class DeepSeekApiService : ArkService(DeepSeekConstants.apiKey,Duration.ofMinute
             } catch (e: Exception) {
                 LogUtil.log("解析失败: ${e.message}")
                 e.printStackTrace()
-                close()
+                close(e)
             } finally {
                 // callbackFlow fails if the block returns with the channel open, so closing here
-                // covers every path.
+                // covers every path. The body, or the error body, is closed on every path too.
                 close()
+                response.body()?.close()
+                response.errorBody()?.close()
             }
         }.flowOn(Dispatchers.IO)
     }
