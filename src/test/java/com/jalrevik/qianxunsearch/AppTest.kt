@@ -1,5 +1,6 @@
 package com.jalrevik.qianxunsearch
 
+import com.flyco.tablayout.listener.CustomTabEntity
 import com.jalrevik.qianxunsearch.model.TabEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -7,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import x4.a_2
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
@@ -19,7 +19,7 @@ class AppTest {
 
     @Test
     fun tabEntityReadThroughTabLayoutInterface() {
-        val tab: a_2 = TabEntity("首页", 11, 12)
+        val tab: CustomTabEntity = TabEntity("首页", 11, 12)
         assertEquals("首页", tab.tabTitle)
         assertEquals(11, tab.tabSelectedIcon)
         assertEquals(12, tab.tabUnselectedIcon)

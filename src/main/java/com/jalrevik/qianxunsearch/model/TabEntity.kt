@@ -1,6 +1,6 @@
 package com.jalrevik.qianxunsearch.model
 
-import x4.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Values are fixed at construction, so a tab's title and icons never change.
@@ -10,7 +10,7 @@ class TabEntity(
     private val title: String, // 页签标题
     private val selectedIcon: Int, // 选中状态的图标
     private val unSelectedIcon: Int // 未选中状态的图标
-) : a_2 {
+) : CustomTabEntity {
 
     override fun getTabTitle(): String {
         return title
