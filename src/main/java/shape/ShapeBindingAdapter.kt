@@ -1,16 +1,15 @@
 package shape
 
-import t5.a_2
+import com.hjq.shape.config.IGetShapeDrawableBuilder
 
 object ShapeBindingAdapter {
     /**
      * Sets a shape view's solid colour through its builder and redraws its background.
      */
     @JvmStatic
-    fun setShapeColor(view: a_2, color: Int) {
+    fun setShapeColor(view: IGetShapeDrawableBuilder, color: Int) {
         val builder = view.shapeDrawableBuilder
-        builder.u = color
-        builder.A = null
-        builder.b()
+        builder.setSolidColor(color)
+        builder.intoBackground()
     }
 }

@@ -4,27 +4,25 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 /**
- * Stand-in (ShapeView is not served): builds a shape view's background from its colours.
+ * Stand-in (ShapeView is not served): builds a shape view's background from its solid colour.
  */
 public class ShapeDrawableBuilder {
     private final View view;
-    /** The solid colour. */
-    public int u;
-    /** Gradient colours; when set they take the place of the solid colour. */
-    public int[] A;
+    private int solidColor;
 
     public ShapeDrawableBuilder(View view) {
         this.view = view;
     }
 
+    public ShapeDrawableBuilder setSolidColor(int color) {
+        solidColor = color;
+        return this;
+    }
+
     /** Builds the shape and sets it as the view's background. */
-    public void b() {
+    public void intoBackground() {
         GradientDrawable drawable = new GradientDrawable();
-        if (A != null) {
-            drawable.setColors(A);
-        } else {
-            drawable.setColor(u);
-        }
+        drawable.setColor(solidColor);
         view.setBackground(drawable);
     }
 }

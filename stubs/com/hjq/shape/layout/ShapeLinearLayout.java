@@ -5,13 +5,12 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import com.hjq.shape.builder.ShapeDrawableBuilder;
-
-import t5.a_2;
+import com.hjq.shape.config.IGetShapeDrawableBuilder;
 
 /**
  * Stand-in (ShapeView is not served): a LinearLayout with a built background shape.
  */
-public class ShapeLinearLayout extends LinearLayout implements a_2 {
+public class ShapeLinearLayout extends LinearLayout implements IGetShapeDrawableBuilder {
     private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
 
     public ShapeLinearLayout(Context context, AttributeSet attrs) {

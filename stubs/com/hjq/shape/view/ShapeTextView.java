@@ -5,13 +5,12 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.hjq.shape.builder.ShapeDrawableBuilder;
-
-import t5.a_2;
+import com.hjq.shape.config.IGetShapeDrawableBuilder;
 
 /**
  * Stand-in (ShapeView is not served): a TextView with a built background shape.
  */
-public class ShapeTextView extends TextView implements a_2 {
+public class ShapeTextView extends TextView implements IGetShapeDrawableBuilder {
     private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
 
     public ShapeTextView(Context context, AttributeSet attrs) {

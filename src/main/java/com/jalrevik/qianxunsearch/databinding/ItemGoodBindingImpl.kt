@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.hjq.shape.config.IGetShapeDrawableBuilder
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeTextView
 import shape.ShapeBindingAdapter
@@ -232,16 +233,16 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         ShapeBindingAdapter.setShapeColor(mboundView1, colorStateListColorSecondText0)
         // 通过 ShapeDrawableBuilder 设置颜色并刷新背景
         val shapeView: View = mboundView1
-        // Binding fails with IllegalArgumentException if mboundView1 is not a t5.a_2.
-        if (shapeView !is t5.a_2) {
+        // Binding fails with IllegalArgumentException if mboundView1 is not an
+        // IGetShapeDrawableBuilder.
+        if (shapeView !is IGetShapeDrawableBuilder) {
           throw IllegalArgumentException("view must implement IGetShapeDrawableBuilder")
         }
         val shapeColor: Int? = colorStateListColorPrimary0
         if (shapeColor != null) {
           val shapeDrawableBuilder = shapeView.shapeDrawableBuilder
-          shapeDrawableBuilder.u = shapeColor
-          shapeDrawableBuilder.A = null
-          shapeDrawableBuilder.b()
+          shapeDrawableBuilder.setSolidColor(shapeColor)
+          shapeDrawableBuilder.intoBackground()
         }
         mboundView2.setTextColor(colorStateListColor)
         mboundView3.setTextColor(colorStateListColorSecondText)
