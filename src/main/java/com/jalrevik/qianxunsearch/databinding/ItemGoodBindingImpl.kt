@@ -4,7 +4,6 @@ import android.util.SparseIntArray
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.u0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -215,7 +214,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
 
             // read '原价¥' + viewModel.goodInfo.originalPrice
-            javaLangStringBuilderViewModelGoodInfoOriginalPricePrice = u0_2.c("原价¥", viewModelGoodInfoOriginalPrice)
+            javaLangStringBuilderViewModelGoodInfoOriginalPricePrice = "原价¥" + viewModelGoodInfoOriginalPrice
       }
     }
 
