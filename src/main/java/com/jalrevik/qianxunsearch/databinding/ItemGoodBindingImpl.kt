@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.jalrevik.qianxunsearch.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -128,43 +129,43 @@ class ItemGoodBindingImpl : ItemGoodBinding {
       mDirtyFlags = 0
     }
     var javaLangDoubleViewModelGoodInfoOriginalPrice: Double? = null
-    var androidxDatabindingObservableFieldGoodInfoWrapViewModel: GoodInfoWrap? = null
-    var viewModelGetSelect: ObservableBoolean? = null
-    var androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo: GoodInfo? = null
+    var viewModel: GoodInfoWrap? = null
+    var viewModelSelect: ObservableBoolean? = null
+    var viewModelGoodInfo: GoodInfo? = null
     var viewModelGoodInfoOriginalPrice: String? = null
-    var androidxDatabindingObservableFieldGoodInfoGoodInfoGetName: String? = null
+    var viewModelGoodInfoName: String? = null
     var viewModelGoodInfoAngleCopy: String? = null
     var viewModelGoodInfoAngleCopyBoolean: Boolean = false
-    var boxingBooleanBoxedTrue: Boolean = false
+    var viewModelSelectGet: Boolean = false
     var viewModelGoodInfoAngleCopyViewModelGoodInfoAngleCopy: Boolean = false
-    var javaLangStringBuilderViewModelGoodInfoOriginalPricePrice: String? = null
-    var colorStateListColor9: Int = 0
-    var colorStateListColorPrimary0: Int = 0
-    var colorStateListColorPrimary: Int = 0
-    var colorStateListColorSecondText: Int = 0
-    var colorStateListColorAccent: Int = 0
-    var colorStateListColor: Int = 0
-    var colorStateListColorSecondText0: Int = 0
+    var javaLangStringViewModelGoodInfoOriginalPrice: String? = null
+    var priceColor: Int = 0
+    var cardColor: Int = 0
+    var originalPriceTextColor: Int = 0
+    var priceSymbolColor: Int = 0
+    var originalPriceShapeColor: Int = 0
+    var nameColor: Int = 0
+    var cardEdgeColor: Int = 0
 
-    androidxDatabindingObservableFieldGoodInfoWrapViewModel = mViewModel
+    viewModel = mViewModel
     if ((dirtyFlags and 0x7L) != 0L) {
 
-        if (androidxDatabindingObservableFieldGoodInfoWrapViewModel != null) {
+        if (viewModel != null) {
           // read viewModel.select
-          viewModelGetSelect = androidxDatabindingObservableFieldGoodInfoWrapViewModel.select
+          viewModelSelect = viewModel.select
         }
         // This runs even when select is null, so a previously observed ObservableBoolean is
         // unregistered when the view model or its select goes away.
-        updateRegistration(0, viewModelGetSelect)
+        updateRegistration(0, viewModelSelect)
 
         // A null view model or a null select counts as not selected.
-        if (viewModelGetSelect != null) {
+        if (viewModelSelect != null) {
           // read viewModel.select.get()
-          boxingBooleanBoxedTrue = viewModelGetSelect.get()
+          viewModelSelectGet = viewModelSelect.get()
         }
 
         if ((dirtyFlags and 0x7L) != 0L) {
-          if(boxingBooleanBoxedTrue) {
+          if(viewModelSelectGet) {
             // These branch bits live only in the local copy, and nothing below reads them.
             dirtyFlags = dirtyFlags or 0x10L or 0x40L or 0x100L or 0x400L or 0x1000L or 0x4000L or 0x40000L
           } else {
@@ -174,28 +175,28 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
         // All colours are resolved again whenever any 0x7 bit is set. Select picks one of two
         // resources per view, and views 3 and 4 use the same pair.
-        colorStateListColorPrimary0 = getColorFromResource(mboundView1, if (boxingBooleanBoxedTrue) 2131034220 else 2131034214)
-        colorStateListColor9 = getColorFromResource(mboundView4, if (boxingBooleanBoxedTrue) 2131034234 else 2131034198)
-        colorStateListColorPrimary = getColorFromResource(mboundView5, 2131034195)
-        colorStateListColorSecondText = getColorFromResource(mboundView3, if (boxingBooleanBoxedTrue) 2131034234 else 2131034198)
-        colorStateListColorAccent = getColorFromResource(mboundView5, if (boxingBooleanBoxedTrue) 2131034221 else 2131034215)
-        colorStateListColor = getColorFromResource(mboundView2, 2131034195)
-        colorStateListColorSecondText0 = getColorFromResource(mboundView1, if (boxingBooleanBoxedTrue) 2131034223 else 2131034983)
+        cardColor = getColorFromResource(mboundView1, if (viewModelSelectGet) R.color.good_card_selected else R.color.good_card)
+        priceColor = getColorFromResource(mboundView4, if (viewModelSelectGet) R.color.good_price_selected else R.color.good_price)
+        originalPriceTextColor = getColorFromResource(mboundView5, R.color.good_text)
+        priceSymbolColor = getColorFromResource(mboundView3, if (viewModelSelectGet) R.color.good_price_selected else R.color.good_price)
+        originalPriceShapeColor = getColorFromResource(mboundView5, if (viewModelSelectGet) R.color.good_tag_selected else R.color.good_tag)
+        nameColor = getColorFromResource(mboundView2, R.color.good_text)
+        cardEdgeColor = getColorFromResource(mboundView1, if (viewModelSelectGet) R.color.good_card_edge_selected else R.color.good_card_edge)
 
       if((dirtyFlags and 0x6L) != 0L) {
 
-            if (androidxDatabindingObservableFieldGoodInfoWrapViewModel != null) {
+            if (viewModel != null) {
               // read viewModel.goodInfo
-              androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo = androidxDatabindingObservableFieldGoodInfoWrapViewModel.goodInfo
+              viewModelGoodInfo = viewModel.goodInfo
             }
 
-            if (androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo != null) {
+            if (viewModelGoodInfo != null) {
               // read viewModel.goodInfo.originalPrice
-              javaLangDoubleViewModelGoodInfoOriginalPrice = androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo.originalPrice
+              javaLangDoubleViewModelGoodInfoOriginalPrice = viewModelGoodInfo.originalPrice
               // read viewModel.goodInfo.name
-              androidxDatabindingObservableFieldGoodInfoGoodInfoGetName = androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo.name
+              viewModelGoodInfoName = viewModelGoodInfo.name
               // read viewModel.goodInfo.angleCopy
-              viewModelGoodInfoAngleCopy = androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo.angleCopy
+              viewModelGoodInfoAngleCopy = viewModelGoodInfo.angleCopy
             }
 
             // Double.toString keeps the fraction, so 99.0 becomes "99.0". A null price stays null.
@@ -214,7 +215,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
             }
 
             // read '原价¥' + viewModel.goodInfo.originalPrice
-            javaLangStringBuilderViewModelGoodInfoOriginalPricePrice = "原价¥" + viewModelGoodInfoOriginalPrice
+            javaLangStringViewModelGoodInfoOriginalPrice = "原价¥" + viewModelGoodInfoOriginalPrice
       }
     }
 
@@ -228,8 +229,8 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
       if ((dirtyFlags and 0x7L) != 0L) {
         // mboundView1 receives two colours in order: setShapeColor first, then
-        // colorStateListColorPrimary0 through the builder below.
-        ShapeBindingAdapter.setShapeColor(mboundView1, colorStateListColorSecondText0)
+        // cardColor through the builder below.
+        ShapeBindingAdapter.setShapeColor(mboundView1, cardEdgeColor)
         // 通过 ShapeDrawableBuilder 设置颜色并刷新背景
         val shapeView: View = mboundView1
         // Binding fails with IllegalArgumentException if mboundView1 is not an
@@ -237,27 +238,24 @@ class ItemGoodBindingImpl : ItemGoodBinding {
         if (shapeView !is IGetShapeDrawableBuilder) {
           throw IllegalArgumentException("view must implement IGetShapeDrawableBuilder")
         }
-        val shapeColor: Int? = colorStateListColorPrimary0
-        if (shapeColor != null) {
-          val shapeDrawableBuilder = shapeView.shapeDrawableBuilder
-          shapeDrawableBuilder.setSolidColor(shapeColor)
-          shapeDrawableBuilder.intoBackground()
-        }
-        mboundView2.setTextColor(colorStateListColor)
-        mboundView3.setTextColor(colorStateListColorSecondText)
-        mboundView4.setTextColor(colorStateListColor9)
-        ShapeBindingAdapter.setShapeColor(mboundView5, colorStateListColorAccent)
-        mboundView5.setTextColor(colorStateListColorPrimary)
+        val shapeDrawableBuilder = shapeView.shapeDrawableBuilder
+        shapeDrawableBuilder.setSolidColor(cardColor)
+        shapeDrawableBuilder.intoBackground()
+        mboundView2.setTextColor(nameColor)
+        mboundView3.setTextColor(priceSymbolColor)
+        mboundView4.setTextColor(priceColor)
+        ShapeBindingAdapter.setShapeColor(mboundView5, originalPriceShapeColor)
+        mboundView5.setTextColor(originalPriceTextColor)
       }
       if ((dirtyFlags and 0x6L) != 0L) {
-        TextViewBindingAdapter.setText(mboundView2, androidxDatabindingObservableFieldGoodInfoGoodInfoGetName)
+        TextViewBindingAdapter.setText(mboundView2, viewModelGoodInfoName)
         // With a null goodInfo this text keeps its previous value. The other texts are set even
         // when their value is null.
-        if (androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo != null) {
-          mboundView4.setText("" + AhzyVipViewModel.Companion.getPrice(androidxDatabindingObservableFieldGoodInfoViewModelGoodInfo, false))
+        if (viewModelGoodInfo != null) {
+          mboundView4.setText("" + AhzyVipViewModel.Companion.getPrice(viewModelGoodInfo, false))
         }
         // 原价金额
-        TextViewBindingAdapter.setText(mboundView5, javaLangStringBuilderViewModelGoodInfoOriginalPricePrice)
+        TextViewBindingAdapter.setText(mboundView5, javaLangStringViewModelGoodInfoOriginalPrice)
         TextViewBindingAdapter.setText(mboundView6, viewModelGoodInfoAngleCopy)
         isVisible(mboundView6, viewModelGoodInfoAngleCopyViewModelGoodInfoAngleCopy, null, null, null)
       }
