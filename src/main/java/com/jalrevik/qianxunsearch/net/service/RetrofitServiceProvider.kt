@@ -18,7 +18,7 @@ class RetrofitServiceProvider : BaseRetrofitProvider() {
                 readTimeout = 1000L * 60,
             )
 
-            return retrofitClient.create(AhzyApi::class.java) as AhzyApi
+            return retrofitClient.create(AhzyApi::class.java)
 
     }
 
